@@ -1,0 +1,49 @@
+package fenleza.ageofweapons.items.edoperiod;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+import fenleza.ageofweapons.util.ItemCustomWeapon;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Iron baton weapon listed under the Edo period.
+ */
+public class ItemBatonIron extends ItemCustomWeapon{
+
+	public ItemBatonIron(ToolMaterial material) 
+	{
+		// The expression evaluates to 2.0 and is passed to ItemCustomWeapon.
+		super(material, (13.0f-11.0f));
+		this.func_77625_d(1);
+		if(AgeOfWeapons.activateOnlyOneTab)
+			this.func_77637_a(ModTabs.generalTab);
+		else
+			this.func_77637_a(ModTabs.edoTab);
+	}
+	
+	/**
+	 * The age label is shown only when activateShowAges is on.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+	{
+		if(AgeOfWeapons.activateShowAges)
+    		addList.add(ChatFormatting.DARK_GRAY + "Edo Period");
+	}
+	
+	/**
+	 * Only Items.field_151042_j is accepted by this check.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        return stack.func_77973_b() == Items.field_151042_j;
+    }
+}

@@ -1,0 +1,50 @@
+package fenleza.ageofweapons.items.edoperiod;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+import fenleza.ageofweapons.util.ItemCustomWeapon;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Diamond ninjato weapon listed under the Edo period.
+ */
+public class ItemNinjatoDiamond extends ItemCustomWeapon{
+
+	public ItemNinjatoDiamond(ToolMaterial material) 
+	{
+		// The value 2.8 is written as a literal. All four ninjato materials share it.
+		super(material, 2.8f);
+		this.func_77625_d(1);
+		if(AgeOfWeapons.activateOnlyOneTab)
+			this.func_77637_a(ModTabs.generalTab);
+		else
+			this.func_77637_a(ModTabs.edoTab);
+	}
+	
+	/**
+	 * The age label is shown only when activateShowAges is on.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+	{
+		if(AgeOfWeapons.activateShowAges)
+    		addList.add(ChatFormatting.DARK_GRAY + "Edo Period");
+	}
+	
+	/**
+	 * Only Items.field_151045_i is accepted, the same item the diamond katana checks.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        return stack.func_77973_b() == Items.field_151045_i;
+    }
+
+}

@@ -1,0 +1,50 @@
+package fenleza.ageofweapons.items.fantasy;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+import fenleza.ageofweapons.util.ItemCustomWeapon;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Two-handed fantasy weapon; the 0.8F passed to the base is kept equal across all claymore
+ * materials.
+ */
+public class ItemLongClaymoreDiamond extends ItemCustomWeapon
+{
+	public ItemLongClaymoreDiamond(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial, 0.8F);
+			
+		// Max stack size 1, so each claymore keeps its own durability.
+		this.func_77625_d(1);
+
+		if(AgeOfWeapons.activateOnlyOneTab)
+			this.func_77637_a(ModTabs.generalTab);
+		else
+			this.func_77637_a(ModTabs.fantasyTab);
+		}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+	{
+		if(AgeOfWeapons.activateShowAges)
+			addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
+	}
+	
+	/**
+	 * Only a diamond item repairs this claymore; the first argument is ignored.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	{
+		return stack.func_77973_b() == Items.field_151045_i;
+	}	
+}

@@ -1,0 +1,16 @@
+package fenleza.ageofweapons.items.future;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Repair item for the poison gun; only its tab is set.
+ */
+public class ItemTankPoison extends Item {
+	public ItemTankPoison() {
+		if (AgeOfWeapons.activateOnlyOneTab) this.func_77637_a(ModTabs.generalTab);
+		else this.func_77637_a(ModTabs.futureTab);
+	}
+}

@@ -1,0 +1,49 @@
+package fenleza.ageofweapons.items.middleages;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+import fenleza.ageofweapons.util.ItemCustomAxe;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Battle axe built on ItemCustomAxe with 1.2F. The other battle axes differ only in the accepted
+ * stack item.
+ */
+public class ItemBattleAxeDiamond extends ItemCustomAxe
+{
+    public ItemBattleAxeDiamond(Item.ToolMaterial material)
+    {
+        super(material, 1.2F);
+
+        this.func_77625_d(1);
+
+        // With activateOnlyOneTab set, every item goes to generalTab instead of its age tab.
+        if(AgeOfWeapons.activateOnlyOneTab)
+            this.func_77637_a(ModTabs.generalTab);
+        else
+            this.func_77637_a(ModTabs.middleAgesTab);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    {
+        // The tooltip line appears only when activateShowAges is on; otherwise nothing is added.
+        if(AgeOfWeapons.activateShowAges)
+            addList.add(ChatFormatting.DARK_GRAY + "Middle Ages");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    {
+        // True only when the second stack's item is Items.field_151045_i.
+        return stack.func_77973_b() == Items.field_151045_i;
+    }
+}

@@ -1,0 +1,50 @@
+package fenleza.ageofweapons.items.middleages;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import fenleza.ageofweapons.main.AgeOfWeapons;
+import fenleza.ageofweapons.main.ModTabs;
+import fenleza.ageofweapons.util.ItemCustomAxe;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Single-stack axe-based weapon; the creative tab is chosen once, at construction, from a config
+ * flag.
+ */
+public class ItemWarAxeStone extends ItemCustomAxe{
+	public ItemWarAxeStone(Item.ToolMaterial material) {
+		super(material, 0.7F);
+		this.func_77625_d(1);
+		if(AgeOfWeapons.activateOnlyOneTab) {
+			this.func_77637_a(ModTabs.generalTab);
+		} else {
+			this.func_77637_a(ModTabs.middleAgesTab);
+		}
+	}
+	/**
+	 * Adds a dark-gray "Middle Ages" line only when showing ages is enabled.
+	 */
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flags)
+    {
+    	if(AgeOfWeapons.activateShowAges) {
+    		list.add((new StringBuilder()).append(ChatFormatting.DARK_GRAY).append("Middle Ages").toString());
+        }
+        
+    }
+	/**
+	 * Repair check compares only the second stack's item with the item form of a block.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
+    {
+        return itemstack2.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
+    }
+}
