@@ -25,11 +25,11 @@ public class ItemHammer extends Item {
 	
 	@Override
 	 public ItemStack getContainerItem(ItemStack itemStack) {
-	        // At 50 of 50 nothing comes back; at 49 the copy returns at 50.
+	        // At 50 of 50 the empty stack comes back; at 49 the copy returns at 50.
 	        if(itemStack.func_77958_k() == itemStack.func_77952_i())
 	        {
 	            //item is at max damage, will break on use
-	            return null;
+	            return ItemStack.field_190927_a;
 	        }
 	        else
 	        {

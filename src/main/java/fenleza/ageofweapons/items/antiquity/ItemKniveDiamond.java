@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class ItemKniveDiamond extends ItemCustomWeapon {
 
@@ -35,7 +36,7 @@ public class ItemKniveDiamond extends ItemCustomWeapon {
 	 * Adds on mouse over
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
 		// The age line is added only when the show-ages setting is on. Otherwise the tooltip gets
 		// nothing from here.
 		if (AgeOfWeapons.activateShowAges == true) {

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Wooden baton weapon listed under the Edo period.
@@ -33,7 +34,7 @@ public class ItemBatonWood extends ItemCustomWeapon{
 	 * The age label is shown only when activateShowAges is on.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
 	{
 		if(AgeOfWeapons.activateShowAges)
     		addList.add(ChatFormatting.DARK_GRAY + "Edo Period");

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 // DIAMOND FANTASY SWORD
 public class ItemFantasySwordDiamond extends ItemCustomWeapon{
@@ -26,7 +27,7 @@ public class ItemFantasySwordDiamond extends ItemCustomWeapon{
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
 		// The flag is read on each call, so the "Fantasy" line tracks the current activateShowAges
 		// value.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy"); 

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 // IRON FANTASY SWORD
 public class ItemFantasySwordIron extends ItemCustomWeapon{
@@ -25,7 +26,7 @@ public class ItemFantasySwordIron extends ItemCustomWeapon{
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
 		// This is evaluated per call, so the tooltip follows the flag without rebuilding the item.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}

@@ -14,6 +14,7 @@ import fenleza.ageofweapons.util.ItemCustomIndustrialMulti;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -53,7 +54,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
 	{
 		// Shown unconditionally, unlike the claymores, which check activateShowAges.
 		addList.add(ChatFormatting.GRAY + "Future");

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomAxe;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Battle axe built on ItemCustomAxe with 1.2F. The other battle axes differ only in the accepted
@@ -33,7 +34,7 @@ public class ItemBattleAxeDiamond extends ItemCustomAxe
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
     {
         // The tooltip line appears only when activateShowAges is on; otherwise nothing is added.
         if(AgeOfWeapons.activateShowAges)

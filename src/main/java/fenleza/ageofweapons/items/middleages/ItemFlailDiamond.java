@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Flail built on ItemCustomWeapon with 1.5F, higher than the halberts' 1.3F. The flails differ
@@ -33,7 +34,7 @@ public class ItemFlailDiamond extends ItemCustomWeapon
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
     {
         // Adds the age line only when activateShowAges is on.
         if(AgeOfWeapons.activateShowAges)

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Halbert built on ItemCustomWeapon with 1.3F. The halberts differ only in the accepted stack
@@ -33,7 +34,7 @@ public class ItemHalbertDiamond extends ItemCustomWeapon
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
     {
         // Adds the age line only when activateShowAges is on.
         if(AgeOfWeapons.activateShowAges)

@@ -8,10 +8,11 @@ import fenleza.ageofweapons.main.AgeOfWeapons;
 import fenleza.ageofweapons.main.ModTabs;
 import fenleza.ageofweapons.util.ItemCustomWeapon;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Bone knife that stacks to 16, unusual for a damageable tool.
@@ -32,7 +33,7 @@ public class ItemCavemanKniveBone extends ItemCustomWeapon {
 	 * Tooltip line appears only when the show ages option is enabled.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
 		if (AgeOfWeapons.activateShowAges)
 			addList.add(ChatFormatting.DARK_GRAY + "Stone Age");
 	}

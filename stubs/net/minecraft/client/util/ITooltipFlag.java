@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge 14.23): plain code written for this mod, not the real class.
+package net.minecraft.client.util;
+
+/** What the player asked tooltips to show; nothing here reads it. */
+public interface ITooltipFlag {
+}
