@@ -168,10 +168,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
     }
 
-    public boolean func_149744_f(IBlockState state) {
-        return false;
-    }
-
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
         return 0;
     }

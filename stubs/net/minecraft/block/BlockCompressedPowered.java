@@ -14,11 +14,6 @@ public class BlockCompressedPowered extends Block {
     }
 
     @Override
-    public boolean func_149744_f(IBlockState state) {
-        return true;
-    }
-
-    @Override
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
         return 15;
     }

@@ -34,16 +34,8 @@ public class EntityAreaEffectCloud extends Entity {
         this.radius = radiusIn;
     }
 
-    public float func_184490_j() {
-        return radius;
-    }
-
     public void func_184486_b(int durationIn) {
         this.duration = durationIn;
-    }
-
-    public int func_184489_o() {
-        return duration;
     }
 
     public void func_184485_d(int waitTimeIn) {

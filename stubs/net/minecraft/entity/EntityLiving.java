@@ -14,8 +14,4 @@ public abstract class EntityLiving extends EntityLivingBase {
     public void func_98053_h(boolean canPickup) {
         this.canPickUpLoot = canPickup;
     }
-
-    public boolean func_98052_bS() {
-        return canPickUpLoot;
-    }
 }

@@ -181,16 +181,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
-        /** New ones come through Forge's EnumHelper. */
+        /** New ones come through Forge's EnumHelper; enchanting is not part of the stand-in. */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.attackDamage = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
@@ -207,14 +205,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
-        }
-
-        public String name() {
-            return name;
         }
 
         @Override

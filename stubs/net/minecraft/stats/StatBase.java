@@ -2,9 +2,14 @@
 package net.minecraft.stats;
 
 public class StatBase {
-    public final String field_75975_e;
+    private final String statId;
 
     public StatBase(String statIdIn) {
-        this.field_75975_e = statIdIn;
+        this.statId = statIdIn;
+    }
+
+    @Override
+    public String toString() {
+        return statId;
     }
 }

@@ -14,8 +14,4 @@ public class EntityHusk extends EntityLiving {
     public void func_146070_a(boolean enabled) {
         this.breakDoors = enabled;
     }
-
-    public boolean func_146072_da() {
-        return breakDoors;
-    }
 }

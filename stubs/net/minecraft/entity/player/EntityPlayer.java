@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /** A player: inventory with armor, capabilities and item cooldowns; each tick ticks the cooldowns and the worn armor. */
 public class EntityPlayer extends EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final CooldownTracker cooldownTracker = new CooldownTracker();
 

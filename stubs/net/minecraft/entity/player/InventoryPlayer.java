@@ -7,9 +7,4 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer {
     /** Boots, leggings, chestplate, helmet. */
     public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer playerIn) {
-        this.field_70458_d = playerIn;
-    }
 }

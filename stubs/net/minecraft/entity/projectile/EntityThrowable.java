@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 
 /** A thrown thing; what it strikes is handed to onImpact. */
 public abstract class EntityThrowable extends Entity {
-    protected EntityLivingBase field_70192_c;
-
     public EntityThrowable(World worldIn) {
         super(worldIn);
         this.field_70130_N = 0.25F;
@@ -24,7 +22,6 @@ public abstract class EntityThrowable extends Entity {
 
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
         this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + 1.5D, throwerIn.field_70161_v);
-        this.field_70192_c = throwerIn;
     }
 
     /** Saved data is not kept, so there is nothing to fix. */

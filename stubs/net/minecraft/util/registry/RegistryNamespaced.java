@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Objects under their names, in the order they came. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
@@ -16,10 +15,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
     public V func_82594_a(K key) {
         return objects.get(key);
-    }
-
-    public Set<K> func_148742_b() {
-        return objects.keySet();
     }
 
     @Override
