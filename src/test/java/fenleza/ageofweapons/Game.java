@@ -2,7 +2,6 @@ package fenleza.ageofweapons;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,10 +35,13 @@ final class Game {
 
     /** Loads the mod with a config holding these settings. */
     static void load(boolean onlyOneTab, boolean showAges) throws Exception {
-        Path dir = Files.createTempDirectory("config");
-        Files.write(dir.resolve("ageofweapons.cfg"), Arrays.asList("general {",
+        File dir = Files.createTempDirectory("config").toFile();
+        File config = new File(dir, "ageofweapons.cfg");
+        dir.deleteOnExit();
+        config.deleteOnExit();
+        Files.write(config.toPath(), Arrays.asList("general {",
             "    B:activateOnlyOneTab=" + onlyOneTab, "    B:activateShowAges=" + showAges, "}"));
-        load(dir.toFile());
+        load(dir);
     }
 
     static void load(File configDir) throws Exception {
