@@ -13,7 +13,7 @@ import net.minecraft.item.ItemTool;
  */
 public class ItemCustomIndustrialMulti extends ItemTool {
     /**
-     * @param maxStackSize how many stack
+     * @param maxStackSize how many make a stack
      * @param attackDamage added to the material's damage, as a vanilla tool's base damage
      * @param efficiencyBonus added to the material's efficiency on the effective blocks
      * @param speed the attack speed it gives in the main hand, as in ItemCustomWeapon
