@@ -10,7 +10,6 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,12 +44,6 @@ public class ItemTool extends Item {
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
         return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-    }
-
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        stack.func_77972_a(2, attacker);
-        return true;
     }
 
     @Override
