@@ -38,6 +38,7 @@ class OneTabTest {
     void noEraLineWhenAgesAreHidden() {
         assertTrue(TabsTest.tooltip(ModItems.daggerIron).isEmpty());
         assertTrue(TabsTest.tooltip(ModItems.wandBasic).isEmpty());
+        assertTrue(TabsTest.tooltip(ModItems.industrialMultiTool).isEmpty());
         assertEquals(1, TabsTest.tooltip(ModItems.paradoxStaff).size());
     }
 }

@@ -72,6 +72,7 @@ class TabsTest {
     void tooltipsShowTheEraAndTheSpikesHint() {
         assertEquals(singletonList("\u00a78Antiquity"), tooltip(ModItems.daggerIron));
         assertEquals(singletonList("\u00a78Middle Ages"), tooltip(ModItems.lanceStone));
+        assertEquals(singletonList("\u00a77Future"), tooltip(ModItems.industrialMultiTool));
         List<String> lines = new ArrayList<>();
         ModBlocks.spikes.func_190948_a(new ItemStack(ModBlocks.spikes), null, lines, null);
         assertEquals(singletonList("\u00a77Needs redstone power"), lines);

@@ -56,8 +56,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	@Override
 	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
 	{
-		// Shown unconditionally, unlike the claymores, which check activateShowAges.
-		addList.add(ChatFormatting.GRAY + "Future");
+		if (AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.GRAY + "Future");
 	}
 	
 	@Override
