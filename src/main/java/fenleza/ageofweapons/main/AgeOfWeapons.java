@@ -13,7 +13,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.datafix.DataFixer;
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -63,6 +65,15 @@ public class AgeOfWeapons {
         registerEntity(EntitySpearDiamond.class, "spear_diamond");
         registerEntity(EntityThrowWood.class, "throw_wood");
         registerEntity(EntityThrowingGoldKnive.class, "throwing_gold_knive");
+
+        DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
+        EntitySpearWood.registerFix(fixer);
+        EntitySpearStone.registerFix(fixer);
+        EntitySpearIron.registerFix(fixer);
+        EntitySpearGold.registerFix(fixer);
+        EntitySpearDiamond.registerFix(fixer);
+        EntityThrowWood.registerFix(fixer);
+        EntityThrowingGoldKnive.registerFix(fixer);
     }
 
     private static void registerEntity(Class<? extends Entity> entityClass, String name) {
