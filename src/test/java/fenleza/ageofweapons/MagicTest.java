@@ -106,6 +106,12 @@ class MagicTest {
         }
         assertTrue(world.func_175623_d(ground.func_177984_a().func_177982_a(1, 0, 1)));
         assertTrue(player.func_184811_cZ().func_185141_a(ModItems.wandNether));
+
+        BlockPos beside = new BlockPos(11, 64, 0);
+        world.func_175656_a(beside, Blocks.field_150348_b.func_176223_P());
+        assertEquals(EnumActionResult.SUCCESS, useOn(player, new BlockPos(10, 63, 0)));
+        assertSame(Blocks.field_150348_b, world.func_180495_p(beside).func_177230_c());
+        assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(9, 64, 0)).func_177230_c());
     }
 
     @Test

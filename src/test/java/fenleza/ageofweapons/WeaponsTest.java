@@ -207,13 +207,32 @@ class WeaponsTest {
 
         BlockPos coarse = new BlockPos(10, 63, 0);
         world.func_175656_a(coarse, Blocks.field_150346_d.func_176203_a(1));
+        world.func_175656_a(coarse.func_177982_a(1, 0, 0), Blocks.field_150349_c.func_176223_P());
         assertEquals(EnumActionResult.SUCCESS, useOn(player, coarse, EnumFacing.UP));
         assertEquals(BlockDirt.DirtType.DIRT, world.func_180495_p(coarse).func_177229_b(BlockDirt.field_176386_a));
-        assertEquals(18, Game.held(player).func_77952_i());
+        assertSame(Blocks.field_150349_c, world.func_180495_p(coarse.func_177982_a(1, 0, 0)).func_177230_c());
+        assertTrue(world.func_175623_d(coarse.func_177982_a(-1, 0, 0)));
+        assertEquals(10, Game.held(player).func_77952_i());
 
         ItemStack tool = Game.held(player);
         assertEquals(ModItems.industrialTM.func_77996_d(), ModItems.industrialMultiTool.getHarvestLevel(tool, "pickaxe", null, null));
         assertEquals(ModItems.industrialTM.func_77998_b(), ModItems.industrialMultiTool.func_150893_a(tool, Blocks.field_150348_b.func_176223_P()), 1e-6);
+    }
+
+    @Test
+    void multiToolTillsOnlyGrassAndDirtBesideTheClick() {
+        World world = Game.world();
+        EntityPlayer player = Game.player(world, ModItems.industrialMultiTool);
+        BlockPos centre = new BlockPos(0, 63, 0);
+        world.func_175656_a(centre, Blocks.field_150349_c.func_176223_P());
+        world.func_175656_a(centre.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(centre.func_177982_a(0, 0, 1), Blocks.field_150346_d.func_176223_P());
+        assertEquals(EnumActionResult.SUCCESS, useOn(player, centre, EnumFacing.UP));
+        assertSame(Blocks.field_150458_ak, world.func_180495_p(centre).func_177230_c());
+        assertSame(Blocks.field_150458_ak, world.func_180495_p(centre.func_177982_a(0, 0, 1)).func_177230_c());
+        assertSame(Blocks.field_150348_b, world.func_180495_p(centre.func_177982_a(1, 0, 0)).func_177230_c());
+        assertTrue(world.func_175623_d(centre.func_177982_a(-1, 0, 0)));
+        assertEquals(2, Game.held(player).func_77952_i());
     }
 
     @Test

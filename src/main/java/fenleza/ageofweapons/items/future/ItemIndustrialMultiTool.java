@@ -90,8 +90,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
             // block; the neighbours' tops are not checked.
             if (facing != EnumFacing.DOWN && worldIn.func_175623_d(pos.func_177984_a()))
             {
-            	// Neighbours are turned into the same block whatever they currently are, even if
-            	// they are not grass or dirt.
+            	// Of the neighbours, setBlock changes only those that a hoe works on.
             	if (block == Blocks.field_150349_c || block == Blocks.field_185774_da)
             	{
             		// Offset (0,0,0) yields the clicked position itself.
@@ -130,7 +129,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
                 			
             				return EnumActionResult.SUCCESS;
             			// Coarse dirt becomes plain dirt instead of farmland, as with a vanilla
-            			// hoe, but across all 9 positions.
+            			// hoe, on each of the 9 positions that holds coarse dirt.
             			case COARSE_DIRT:
             				setBlock(itemstack, player, worldIn, pos.func_177982_a(0, 0, 0), Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.DIRT));
                 			
@@ -157,11 +156,17 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	}
 	
 	/**
-	 * Plays the sound on both sides; the block change and 1 point of durability happen on the
-	 * server only, so 9 blocks cost 9 durability.
+	 * Changes only a block that a hoe turns into the state: grass, grass path or plain dirt into
+	 * farmland, coarse dirt into dirt. Plays the sound on both sides; the block change and 1 point
+	 * of durability happen on the server only, so each changed block costs 1 durability.
 	 */
 	protected void setBlock(ItemStack stack, EntityPlayer player, World worldIn, BlockPos pos, IBlockState state)
     {
+        IBlockState old = worldIn.func_180495_p(pos);
+        Block block = old.func_177230_c();
+        BlockDirt.DirtType dirt = block == Blocks.field_150346_d ? (BlockDirt.DirtType)old.func_177229_b(BlockDirt.field_176386_a) : null;
+        if (state.func_177230_c() == Blocks.field_150458_ak ? block != Blocks.field_150349_c && block != Blocks.field_185774_da && dirt != BlockDirt.DirtType.DIRT : dirt != BlockDirt.DirtType.COARSE_DIRT) return;
+
         worldIn.func_184133_a(player, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
         if (!worldIn.field_72995_K)

@@ -26,8 +26,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Wand that, used on a block face, writes a plus shape of five blocks and spawns a lava-particle
- * cloud. Hitting any entity wears the stack and calls func_70015_d(10) on it.
+ * Wand that, used on a block face, sets fire to the air in a plus shape of five blocks and spawns
+ * a lava-particle cloud. Hitting any entity wears the stack and calls func_70015_d(10) on it.
  */
 public class ItemWandNether extends Item {
 
@@ -56,8 +56,7 @@ public class ItemWandNether extends Item {
         if (!player.func_175151_a(pos, facing, itemstack)) {
             return EnumActionResult.FAIL;
         } else {
-            // Only pos itself is tested; the four neighbours are written whatever they currently
-            // hold.
+            // pos must be air, and each of the four neighbours gets fire only where it is air too.
             if (worldIn.func_175623_d(pos)) {
                 player.func_184811_cZ()
                     .func_185145_a(this, 100);
@@ -73,10 +72,10 @@ public class ItemWandNether extends Item {
                 // written with 11. These writes sit outside the field_72995_K check, so they run
                 // either way.
                 worldIn.func_180501_a(pos.func_177982_a(0, 0, 0), Blocks.field_150480_ab.func_176223_P(), 11);
-                worldIn.func_180501_a(pos.func_177982_a(1, 0, 0), Blocks.field_150480_ab.func_176223_P(), 11);
-                worldIn.func_180501_a(pos.func_177982_a(0, 0, 1), Blocks.field_150480_ab.func_176223_P(), 11);
-                worldIn.func_180501_a(pos.func_177982_a(-1, 0, 0), Blocks.field_150480_ab.func_176223_P(), 11);
-                worldIn.func_180501_a(pos.func_177982_a(0, 0, -1), Blocks.field_150480_ab.func_176223_P(), 11);
+                if (worldIn.func_175623_d(pos.func_177982_a(1, 0, 0))) worldIn.func_180501_a(pos.func_177982_a(1, 0, 0), Blocks.field_150480_ab.func_176223_P(), 11);
+                if (worldIn.func_175623_d(pos.func_177982_a(0, 0, 1))) worldIn.func_180501_a(pos.func_177982_a(0, 0, 1), Blocks.field_150480_ab.func_176223_P(), 11);
+                if (worldIn.func_175623_d(pos.func_177982_a(-1, 0, 0))) worldIn.func_180501_a(pos.func_177982_a(-1, 0, 0), Blocks.field_150480_ab.func_176223_P(), 11);
+                if (worldIn.func_175623_d(pos.func_177982_a(0, 0, -1))) worldIn.func_180501_a(pos.func_177982_a(0, 0, -1), Blocks.field_150480_ab.func_176223_P(), 11);
 
                 if (!worldIn.field_72995_K) {
                     EntityAreaEffectCloud entityLava = new EntityAreaEffectCloud(
