@@ -138,7 +138,7 @@ public class BlockSpikes extends Block {
     }
 
     @Override
-    public void func_190948_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
         addList.add(ChatFormatting.GRAY + "Needs redstone power");
     }
 

@@ -29,7 +29,7 @@ public class ItemDaggerStone extends ItemCustomWeapon {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
         // The dark-gray "Antiquity" line is added only when activateShowAges is set; otherwise
         // addList is left unchanged.
         if (AgeOfWeapons.activateShowAges)

@@ -36,7 +36,7 @@ public class ItemSkewerDiamond extends ItemCustomWeapon {
 	 * Adds on mouse over
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// The age line is added only when the show-ages setting is on. Otherwise the tooltip gets
 		// nothing from here.
 		if (AgeOfWeapons.activateShowAges == true) {

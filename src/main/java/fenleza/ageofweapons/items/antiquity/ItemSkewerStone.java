@@ -30,7 +30,7 @@ public class ItemSkewerStone extends ItemCustomWeapon {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
         // Adds nothing unless activateShowAges is set; the stack, world and flag arguments go
         // unused.
         if (AgeOfWeapons.activateShowAges)

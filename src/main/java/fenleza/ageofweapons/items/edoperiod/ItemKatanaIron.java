@@ -33,7 +33,7 @@ public class ItemKatanaIron extends ItemCustomWeapon{
 	 * The age label is shown only when activateShowAges is on.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		if(AgeOfWeapons.activateShowAges)
     		addList.add(ChatFormatting.DARK_GRAY + "Edo Period");

@@ -45,7 +45,7 @@ public class ItemSentinelGlave extends ItemCustomWeapon {
 		this.func_77637_a(ModTabs.epicTab);
 	}
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		// The age line appears only when activateShowAges is set; the line below is always added.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Epic");

@@ -27,7 +27,7 @@ public class ItemClawDiamond extends ItemCustomWeapon {
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// The flag is read on each call. When it is off, no "Fantasy" line is added.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}

@@ -26,7 +26,7 @@ public class ItemClawGold extends ItemCustomWeapon {
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// This is read on every call, so the "Fantasy" line follows the current activateShowAges
 		// value.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");

@@ -25,7 +25,7 @@ public class ItemClaymoreIron extends ItemCustomWeapon {
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// The "Fantasy" line appears only while activateShowAges is true, checked on each call.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}

@@ -27,7 +27,7 @@ public class ItemFantasySwordDiamond extends ItemCustomWeapon{
 	}
 	@SuppressWarnings({ "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// The flag is read on each call, so the "Fantasy" line tracks the current activateShowAges
 		// value.
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy"); 

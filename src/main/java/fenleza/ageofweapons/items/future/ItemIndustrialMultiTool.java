@@ -54,7 +54,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
 	{
 		if (AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.GRAY + "Future");
 	}

@@ -34,7 +34,7 @@ public class ItemBattleAxeDiamond extends ItemCustomAxe
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
         // The tooltip line appears only when activateShowAges is on; otherwise nothing is added.
         if(AgeOfWeapons.activateShowAges)

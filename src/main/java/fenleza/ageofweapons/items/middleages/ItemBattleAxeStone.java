@@ -29,7 +29,7 @@ public class ItemBattleAxeStone extends ItemCustomAxe {
 	}
 	
 	@Override
-		public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced){
+		public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced){
 			// The age line is added only when activateShowAges is true. Otherwise addList is left
 			// untouched.
 			if(AgeOfWeapons.activateShowAges == true){

@@ -34,7 +34,7 @@ public class ItemHalbertDiamond extends ItemCustomWeapon
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
         // Adds the age line only when activateShowAges is on.
         if(AgeOfWeapons.activateShowAges)

@@ -46,7 +46,7 @@ public class ItemWarHammerIron extends ItemCustomWeapon {
 	}
 
 	@Override
-    public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced)
     {
 		if (AgeOfWeapons.activateShowAges) {
 			addList.add(ChatFormatting.DARK_GRAY + "Middle Ages");

@@ -44,7 +44,7 @@ public class ItemFlameThrower extends Item {
 	/**
 	 * The age label is shown only when the show-ages config flag is on.
 	 */
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 
 		if(AgeOfWeapons.activateShowAges)
 			addList.add(ChatFormatting.DARK_GRAY + "Modern Age");

@@ -44,7 +44,7 @@ public class ItemWandCurse extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		if (AgeOfWeapons.activateShowAges) {
 			addList.add(ChatFormatting.DARK_GRAY + "Mystic");
 		}

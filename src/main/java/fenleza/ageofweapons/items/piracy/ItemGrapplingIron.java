@@ -41,7 +41,7 @@ public class ItemGrapplingIron extends ItemCustomWeapon {
 	/**
 	 * Tooltip lines are appended only when the age labels are switched on in the config.
 	 */
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		if (AgeOfWeapons.activateShowAges) {
 			addList.add(ChatFormatting.DARK_GRAY + "Golden age of Piracy");
 		}

@@ -35,7 +35,7 @@ public class ItemArmorCaveman extends ItemArmor {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced){
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced){
 		if (AgeOfWeapons.activateShowAges) {
 			addList.add(ChatFormatting.DARK_GRAY + "Stone Age");
 		}

@@ -33,7 +33,7 @@ public class ItemCavemanKniveBone extends ItemCustomWeapon {
 	 * Tooltip line appears only when the show ages option is enabled.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		if (AgeOfWeapons.activateShowAges)
 			addList.add(ChatFormatting.DARK_GRAY + "Stone Age");
 	}

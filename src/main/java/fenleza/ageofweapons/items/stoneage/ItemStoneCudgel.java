@@ -34,7 +34,7 @@ public class ItemStoneCudgel extends ItemCustomWeapon {
 	/**
 	 * The era label is shown only when age display is enabled.
 	 */
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced){
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced){
 		if (AgeOfWeapons.activateShowAges) {
 			addList.add(ChatFormatting.DARK_GRAY + "Stone Age");
 		}
