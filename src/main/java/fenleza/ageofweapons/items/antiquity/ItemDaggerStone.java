@@ -37,7 +37,7 @@ public class ItemDaggerStone extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Only the second stack is checked; the first argument is ignored.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150347_e);

@@ -35,7 +35,7 @@ public class ItemDaggerWood extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Matches Blocks.field_150344_f, where the stone weapons match field_150347_e.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150344_f);

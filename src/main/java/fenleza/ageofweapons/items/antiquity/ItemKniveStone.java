@@ -36,7 +36,7 @@ public class ItemKniveStone extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // True only when the second stack's item comes from Blocks.field_150347_e.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150347_e);

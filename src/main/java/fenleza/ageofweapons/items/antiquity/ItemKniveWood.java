@@ -36,7 +36,7 @@ public class ItemKniveWood extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Wood variant: matches Blocks.field_150344_f; the first stack is never read.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150344_f);

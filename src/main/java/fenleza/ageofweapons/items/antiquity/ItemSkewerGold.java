@@ -47,7 +47,7 @@ public class ItemSkewerGold extends ItemCustomWeapon {
 	/**
 	 * Repair accepts only the one item compared here, by identity. The first stack is ignored.
 	 */
-	public boolean func_82789_a(ItemStack stack1, ItemStack repairingItem) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairingItem) {
 		return repairingItem.func_77973_b() == Items.field_151043_k;
 	}
 

@@ -38,7 +38,7 @@ public class ItemSkewerStone extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // The stone weapons all match Blocks.field_150347_e.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150347_e);

@@ -36,7 +36,7 @@ public class ItemSkewerWood extends ItemCustomWeapon {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // True only for the item from Blocks.field_150344_f, as with the other wood weapons.
         return stack.func_77973_b() ==
                 Item.func_150898_a(Blocks.field_150344_f);

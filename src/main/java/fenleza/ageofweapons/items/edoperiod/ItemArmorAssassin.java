@@ -31,7 +31,7 @@ public class ItemArmorAssassin extends ItemArmor{
 	 * Only ModItems.cloth is accepted by this check. The armor stack argument is ignored.
 	 */
 	@Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == ModItems.cloth;
     }

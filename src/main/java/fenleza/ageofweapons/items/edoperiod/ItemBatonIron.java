@@ -43,7 +43,7 @@ public class ItemBatonIron extends ItemCustomWeapon{
 	 * Only Items.field_151042_j is accepted by this check.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Items.field_151042_j;
     }

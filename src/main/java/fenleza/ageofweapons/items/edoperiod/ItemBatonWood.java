@@ -44,7 +44,7 @@ public class ItemBatonWood extends ItemCustomWeapon{
 	 * Accepts only the item form of Blocks.field_150344_f, which the katana wood class also uses.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }

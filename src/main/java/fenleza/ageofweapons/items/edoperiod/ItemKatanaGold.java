@@ -45,7 +45,7 @@ public class ItemKatanaGold extends ItemCustomWeapon{
 	 * Only Items.field_151043_k is accepted, the same item the gold ninjato checks.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Items.field_151043_k;
     }

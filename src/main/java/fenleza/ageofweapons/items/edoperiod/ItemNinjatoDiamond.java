@@ -43,7 +43,7 @@ public class ItemNinjatoDiamond extends ItemCustomWeapon{
 	 * Only Items.field_151045_i is accepted, the same item the diamond katana checks.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Items.field_151045_i;
     }

@@ -44,7 +44,7 @@ public class ItemNinjatoStone extends ItemCustomWeapon{
 	 * Compares against the item form of Blocks.field_150347_e, shared with the stone katana.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
     }

@@ -74,7 +74,7 @@ public class ItemHerobrineSword extends ItemCustomWeapon{
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == ModItems.witheredIronIngot;
     }

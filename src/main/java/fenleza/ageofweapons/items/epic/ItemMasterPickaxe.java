@@ -42,7 +42,7 @@ public class ItemMasterPickaxe extends ItemPickaxe{
     }
 
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         // Only a withered iron ingot passes. The first stack argument is never read.
         return stack.func_77973_b() == ModItems.witheredIronIngot;

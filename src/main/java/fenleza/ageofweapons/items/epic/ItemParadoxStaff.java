@@ -64,7 +64,7 @@ public class ItemParadoxStaff extends ItemCustomWeapon
 	 * Only witheredIronIngot matches; the first argument is ignored.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.witheredIronIngot;
 	}
 	@Override

@@ -60,7 +60,7 @@ public class ItemSentinelGlave extends ItemCustomWeapon {
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Only witheredIronIngot matches; the first argument is ignored.
 		return stack.func_77973_b() == ModItems.witheredIronIngot;
 	}

@@ -32,7 +32,7 @@ public class ItemClawDiamond extends ItemCustomWeapon {
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// The match is by item identity with Items.field_151045_i. The first argument is ignored.
 		return stack.func_77973_b() == Items.field_151045_i;
 	}

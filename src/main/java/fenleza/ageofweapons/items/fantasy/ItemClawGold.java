@@ -32,7 +32,7 @@ public class ItemClawGold extends ItemCustomWeapon {
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Only the item reference is compared, against Items.field_151043_k. The first argument
 		// plays no part.
 		return stack.func_77973_b() == Items.field_151043_k;

@@ -32,7 +32,7 @@ public class ItemClawStone extends ItemCustomWeapon {
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy"); 
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// The block is turned into its item first, since a stack holds items, not blocks. The
 		// check is then plain reference equality.
 		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);

@@ -31,7 +31,7 @@ public class ItemClaymoreDiamond extends ItemCustomWeapon {
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy"); 
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Only the item identity is compared, against Items.field_151045_i, so the first argument
 		// and stack size play no part.
 		return stack.func_77973_b() == Items.field_151045_i;

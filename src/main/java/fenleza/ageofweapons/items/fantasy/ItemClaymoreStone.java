@@ -35,7 +35,7 @@ public class ItemClaymoreStone extends ItemCustomWeapon {
 	}
 	
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Item identity only, so stack size and other stack data are ignored; the first argument
         // is unused.
         return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);

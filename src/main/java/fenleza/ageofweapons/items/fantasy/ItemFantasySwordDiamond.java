@@ -33,7 +33,7 @@ public class ItemFantasySwordDiamond extends ItemCustomWeapon{
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy"); 
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Only the item reference is compared, against Items.field_151045_i. Stack size and the
 		// first argument play no part.
 		return stack.func_77973_b() == Items.field_151045_i;

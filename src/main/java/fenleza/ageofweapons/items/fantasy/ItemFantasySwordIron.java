@@ -31,7 +31,7 @@ public class ItemFantasySwordIron extends ItemCustomWeapon{
 		if(AgeOfWeapons.activateShowAges) addList.add(ChatFormatting.DARK_GRAY + "Fantasy");
 	}
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// The match is by item identity with Items.field_151042_j, so stack size and the first
 		// argument are ignored.
 		return stack.func_77973_b() == Items.field_151042_j;

@@ -44,7 +44,7 @@ public class ItemLongClaymoreDiamond extends ItemCustomWeapon
 	 * Only a diamond item repairs this claymore; the first argument is ignored.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151045_i;
 	}	

@@ -44,7 +44,7 @@ public class ItemLongClaymoreGold extends ItemCustomWeapon
 	 * not checked.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151043_k;
 	}	

@@ -43,7 +43,7 @@ public class ItemLongClaymoreIron extends ItemCustomWeapon
 	 * Only iron ingots repair this weapon; every other stack returns false.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151042_j;
 	}

@@ -27,7 +27,7 @@ public class ItemArmorFutureSoldier extends ItemArmor {
 	}
 	
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Repaired only with the withered iron ingot, compared by item identity.
         return stack.func_77973_b() == ModItems.witheredIronIngot;
     }

@@ -60,7 +60,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
 	{
 		return stack.func_77973_b() == Items.field_151043_k;
 	}

@@ -97,7 +97,7 @@ public class ItemPoisonGun extends Item {
 	
 	
 	@Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.tankPoison;
     }
 }

@@ -108,7 +108,7 @@ public class ItemWaterThrower extends Item {
 	
 	
 	@Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         // Repaired only with the water tank item, compared by item identity.
         return stack.func_77973_b() == ModItems.tankWater;
     }

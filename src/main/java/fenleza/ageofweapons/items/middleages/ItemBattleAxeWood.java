@@ -38,7 +38,7 @@ public class ItemBattleAxeWood extends ItemCustomAxe {
 		}
 		  
 		@Override
-		public boolean func_82789_a(ItemStack armor, ItemStack stack){
+		public boolean func_82789_a(ItemStack toRepair, ItemStack stack){
 		    // The first argument is never read. Only the second stack's item is compared.
 		    return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
 		}

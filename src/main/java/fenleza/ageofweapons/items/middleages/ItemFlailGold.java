@@ -41,7 +41,7 @@ public class ItemFlailGold extends ItemCustomWeapon
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         // True only for Items.field_151043_k.
         return stack.func_77973_b() == Items.field_151043_k;

@@ -41,7 +41,7 @@ public class ItemFlailIron extends ItemCustomWeapon
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         // True only for Items.field_151042_j.
         return stack.func_77973_b() == Items.field_151042_j;

@@ -42,7 +42,7 @@ public class ItemHalbertDiamond extends ItemCustomWeapon
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         // True only for Items.field_151045_i.
         return stack.func_77973_b() == Items.field_151045_i;

@@ -36,7 +36,7 @@ public class ItemHeavyStaffDiamond extends ItemCustomWeapon {
 		}
 		  
 		@Override
-		public boolean func_82789_a(ItemStack armor, ItemStack stack){
+		public boolean func_82789_a(ItemStack toRepair, ItemStack stack){
 		    // The first argument is never read. Only the second stack's item is compared.
 		    return stack.func_77973_b() == Items.field_151045_i;
 		}

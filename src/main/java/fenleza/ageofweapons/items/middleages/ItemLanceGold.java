@@ -47,9 +47,9 @@ public class ItemLanceGold extends ItemCustomWeapon{
 	 * the result.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
-        return itemstack2.func_77973_b() == Items.field_151043_k;
+        return stack.func_77973_b() == Items.field_151043_k;
     }
 	@Override
 	public boolean func_77644_a(ItemStack weaponStack, EntityLivingBase entityHit, EntityLivingBase player)

@@ -47,9 +47,9 @@ public class ItemLanceIron extends ItemCustomWeapon{
 	 * the result.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
-        return itemstack2.func_77973_b() == Items.field_151042_j;
+        return stack.func_77973_b() == Items.field_151042_j;
     }
 	@Override
 	public boolean func_77644_a(ItemStack weaponStack, EntityLivingBase entityHit, EntityLivingBase player)

@@ -47,9 +47,9 @@ public class ItemLanceWood extends ItemCustomWeapon{
 	 * is ignored.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
-        return itemstack2.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 	@Override
 	public boolean func_77644_a(ItemStack weaponStack, EntityLivingBase entityHit, EntityLivingBase player)

@@ -43,8 +43,8 @@ public class ItemWarAxeWood extends ItemCustomAxe{
 	 * Repair check compares only the second stack's item with the item form of a block.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack itemstack1, ItemStack itemstack2)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
-        return itemstack2.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
+        return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
     }
 }

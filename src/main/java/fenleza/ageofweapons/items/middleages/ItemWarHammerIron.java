@@ -54,7 +54,7 @@ public class ItemWarHammerIron extends ItemCustomWeapon {
     }
 	
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
         return stack.func_77973_b() == Items.field_151042_j;
     }

@@ -27,7 +27,7 @@ public class ItemArmorModernSoldier extends ItemArmor {
 	 * Only one fixed vanilla item counts as repair material, whatever the armor stack is.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		
 		return stack.func_77973_b() == Items.field_151042_j;
 	}

@@ -121,7 +121,7 @@ public class ItemFlameThrower extends Item {
 	 * Only the flame tank item is accepted as repair material.
 	 */
 	@Override
-		public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+		public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 			
 			return stack.func_77973_b() == ModItems.tankFlame;
 		}

@@ -53,7 +53,7 @@ public class ItemMysticKnive extends ItemCustomWeapon
     }
     
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
     	// Accepts only stacks of Items.field_151045_i; the first argument is never read.
     	return stack.func_77973_b() == Items.field_151045_i;

@@ -120,7 +120,7 @@ public class ItemScepterUnholy extends Item
     }
     
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack)
     {
     	// Accepts only amethyst stacks; the first argument is never read.
     	return (stack.func_77973_b() == ModItems.amethyst);

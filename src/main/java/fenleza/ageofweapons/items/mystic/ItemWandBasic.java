@@ -54,7 +54,7 @@ public class ItemWandBasic extends Item {
 	/**
 	 * True only when the second stack holds ModItems.amethyst. The first argument is never read.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.amethyst;
 	}
 

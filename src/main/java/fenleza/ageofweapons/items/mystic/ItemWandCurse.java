@@ -50,7 +50,7 @@ public class ItemWandCurse extends Item {
 		}
 	}
 
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.amethyst;
 	}
 

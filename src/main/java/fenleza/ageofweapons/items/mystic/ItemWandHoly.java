@@ -71,7 +71,7 @@ public class ItemWandHoly extends Item {
 	 * Same rule as the other wands: only ModItems.amethyst matches, and the first argument is
 	 * ignored.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == ModItems.amethyst;
 	}
 }

@@ -229,7 +229,7 @@ public class ItemWandMaelstrom extends Item {
      * Matches only ModItems.amethyst, by item identity; the first argument is never read.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.amethyst;
     }
 }

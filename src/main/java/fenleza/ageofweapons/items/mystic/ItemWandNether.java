@@ -107,7 +107,7 @@ public class ItemWandNether extends Item {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.amethyst;
     }
 

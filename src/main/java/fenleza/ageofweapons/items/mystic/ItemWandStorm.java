@@ -101,7 +101,7 @@ public class ItemWandStorm extends Item {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == ModItems.amethyst;
     }
 }

@@ -94,10 +94,10 @@ public class ItemWarhornOffensive extends Item {
     }
 
     /**
-     * Matches only Items.field_151042_j, by item identity; the armor argument is never read.
+     * Matches only Items.field_151042_j, by item identity; the first argument is never read.
      */
     @Override
-    public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
         return stack.func_77973_b() == Items.field_151042_j;
     }
 }

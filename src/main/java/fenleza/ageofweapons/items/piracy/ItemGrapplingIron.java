@@ -51,7 +51,7 @@ public class ItemGrapplingIron extends ItemCustomWeapon {
 	 * Repair check: the stack offered in the anvil must be exactly this item, compared by
 	 * identity.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == Items.field_151042_j;
 	}
 

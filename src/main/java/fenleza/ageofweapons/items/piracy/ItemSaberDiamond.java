@@ -43,7 +43,7 @@ public class ItemSaberDiamond extends ItemCustomWeapon {
 	/**
 	 * Anvil repair accepts only this exact item, compared by identity.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == Items.field_151045_i;
 	}
 	

@@ -43,7 +43,7 @@ public class ItemSaberStone extends ItemCustomWeapon {
 	/**
 	 * The block must be turned into its item form, since a stack holds an item and not a block.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack){
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack){
 		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
 	}
 

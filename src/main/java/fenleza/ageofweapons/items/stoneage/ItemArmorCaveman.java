@@ -30,7 +30,7 @@ public class ItemArmorCaveman extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == Items.field_151116_aA;
 	}
 

@@ -42,7 +42,7 @@ public class ItemCavemanKniveBone extends ItemCustomWeapon {
 	 * Repair works only with the exact vanilla item referenced here.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == Items.field_151103_aS;
 	}
 }

@@ -41,7 +41,7 @@ public class ItemWoodCudgel extends ItemCustomWeapon {
 	/**
 	 * Repair needs the block in its item form, compared by identity.
 	 */
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150344_f);
 	}
 
