@@ -44,32 +44,32 @@ public class ItemHeavyStaffStone extends ItemCustomWeapon {
 		@Override
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker){
 		    stack.func_77972_a(1, attacker);
-		    double d0 = attacker.field_70165_t - target.field_70165_t;
-	        double d1 = attacker.field_70161_v - target.field_70161_v;
+		    double deltaX = attacker.field_70165_t - target.field_70165_t;
+	        double deltaZ = attacker.field_70161_v - target.field_70161_v;
 
 	        // If both differences are nearly zero (combined length under 0.01), random values in
-	        // (-0.01, 0.01) replace them until they are not. This keeps f1 from being zero when it
-	        // divides below.
-	        while (d0 * d0 + d1 * d1 < 1.0E-4D)
+	        // (-0.01, 0.01) replace them until they are not. This keeps distance from being zero
+	        // when it divides below.
+	        while (deltaX * deltaX + deltaZ * deltaZ < 1.0E-4D)
 	        {
-	            d0 = (Math.random() - Math.random()) * 0.01D;
-	            d1 = (Math.random() - Math.random()) * 0.01D;
+	            deltaX = (Math.random() - Math.random()) * 0.01D;
+	            deltaZ = (Math.random() - Math.random()) * 0.01D;
 	        }
 
 	        target.field_70160_al = true;
-	        float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-	        float f2 = 1.0f;
+	        float distance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
+	        float knockback = 1.0f;
 	        
 	        // The old values are halved before the push is applied, so earlier motion still counts
 	        // for half.
 	        target.field_70159_w /= 2.0D;
 	        target.field_70181_x /= 2.0D;
 	        target.field_70179_y /= 2.0D;
-	        // Subtracting d0 / f1 moves the value against the sign of d0. With f2 = 1.0 there is
-	        // no extra scaling.
-	        target.field_70159_w -= d0 / (double)f1 * f2;
+	        // Subtracting deltaX / distance moves the value against the sign of deltaX. With
+	        // knockback = 1.0 there is no extra scaling.
+	        target.field_70159_w -= deltaX / distance * knockback;
 	        target.field_70181_x += 0.4000000059604645D;
-	        target.field_70179_y -= d1 / (double)f1 * f2;
+	        target.field_70179_y -= deltaZ / distance * knockback;
 
 	        // The cap means any positive value before the hit ends at exactly 0.4. For example,
 	        // 0.2 gives 0.1 + 0.4 = 0.5, which is capped to 0.4, while -1.0 gives -0.1.

@@ -52,36 +52,36 @@ public class ItemLanceIron extends ItemCustomWeapon{
         return stack.func_77973_b() == Items.field_151042_j;
     }
 	@Override
-	public boolean func_77644_a(ItemStack weaponStack, EntityLivingBase entityHit, EntityLivingBase player)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        weaponStack.func_77972_a(1, player);
+        stack.func_77972_a(1, attacker);
         // Horizontal offset from target to attacker; the loop below replaces it with small random
-        // values while its squared length stays under 0.0001, so dividing by f never divides by
-        // zero when both stand at the same spot.
-        double d0 = player.field_70165_t - entityHit.field_70165_t;
-        double d1;
-        for (d1 = player.field_70161_v - entityHit.field_70161_v; d0 * d0 + d1 * d1 < 0.0001D; d1 = (Math.random() - Math.random()) * 0.01D)
+        // values while its squared length stays under 0.0001, so dividing by distance never divides
+        // by zero when both stand at the same spot.
+        double deltaX = attacker.field_70165_t - target.field_70165_t;
+        double deltaZ;
+        for (deltaZ = attacker.field_70161_v - target.field_70161_v; deltaX * deltaX + deltaZ * deltaZ < 0.0001D; deltaZ = (Math.random() - Math.random()) * 0.01D)
         {
-            d0 = (Math.random() - Math.random()) * 0.01D;
+            deltaX = (Math.random() - Math.random()) * 0.01D;
         }
 
-        entityHit.field_70160_al = true;
-        float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-        float f1 = 0.5F;
+        target.field_70160_al = true;
+        float distance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
+        float knockback = 0.5F;
         // Existing motion is halved before the push is added, so repeated hits do not stack speed
         // without limit.
-        entityHit.field_70159_w /= 2D;
-        entityHit.field_70181_x /= 2D;
-        entityHit.field_70179_y /= 2D;
-        entityHit.field_70159_w -= d0 / (double)f * (double)f1;
+        target.field_70159_w /= 2D;
+        target.field_70181_x /= 2D;
+        target.field_70179_y /= 2D;
+        target.field_70159_w -= deltaX / distance * knockback;
         // Vertical motion gets a fixed lift, then is capped at the same value, so a target already
         // rising never exceeds it.
-        entityHit.field_70181_x += 0.40000000596046448D;
-        entityHit.field_70179_y -= d1 / (double)f * (double)f1;
+        target.field_70181_x += 0.40000000596046448D;
+        target.field_70179_y -= deltaZ / distance * knockback;
 
-        if (entityHit.field_70181_x > 0.40000000596046448D)
+        if (target.field_70181_x > 0.40000000596046448D)
         {
-            entityHit.field_70181_x = 0.40000000596046448D;
+            target.field_70181_x = 0.40000000596046448D;
         }
         return true;
     }

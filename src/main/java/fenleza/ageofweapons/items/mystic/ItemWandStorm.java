@@ -71,28 +71,29 @@ public class ItemWandStorm extends Item {
         }
 
         // Knock the target away from the attacker; pick a random direction if they overlap
-        double d0 = attacker.field_70165_t - target.field_70165_t;
-        double d1 = attacker.field_70161_v - target.field_70161_v;
-        // This guards the division by f below. The loop ends only once d0²+d1² ≥ 1.0E-4, so f is
-        // at least 0.01. Each retry draws d0 in (-1.1, 1.1) and d1 in (-1.01, 1.01).
-        while (d0 * d0 + d1 * d1 < 1.0E-4D) {
-            d0 = (Math.random() - Math.random()) * 1.1D;
-            d1 = (Math.random() - Math.random()) * 1.01D;
+        double deltaX = attacker.field_70165_t - target.field_70165_t;
+        double deltaZ = attacker.field_70161_v - target.field_70161_v;
+        // This guards the division by distance below. The loop ends only once deltaX²+deltaZ² ≥
+        // 1.0E-4, so distance is at least 0.01. Each retry draws deltaX in (-1.1, 1.1) and deltaZ
+        // in (-1.01, 1.01).
+        while (deltaX * deltaX + deltaZ * deltaZ < 1.0E-4D) {
+            deltaX = (Math.random() - Math.random()) * 1.1D;
+            deltaZ = (Math.random() - Math.random()) * 1.01D;
         }
         target.field_70160_al = true;
-        float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-        float f1 = 1.5F;
+        float distance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
+        float knockback = 1.5F;
         // Existing motion is halved first. Then a horizontal push of length 1.5 is applied,
-        // pointing away from the attacker. For example, d0 = 3 and d1 = 4 give f = 5, so the first
-        // field drops by 0.9 and the third by 1.2.
+        // pointing away from the attacker. For example, deltaX = 3 and deltaZ = 4 give distance =
+        // 5, so the first field drops by 0.9 and the third by 1.2.
         target.field_70159_w /= 2.0D;
         target.field_70181_x /= 2.0D;
         target.field_70179_y /= 2.0D;
-        target.field_70159_w -= d0 / f * f1;
+        target.field_70159_w -= deltaX / distance * knockback;
         // 0.8000000059604645 is 0.8F widened to double. If the target was already moving upward,
         // adding it goes past the cap below, so the result is never above 0.8.
         target.field_70181_x += 0.8000000059604645D;
-        target.field_70179_y -= d1 / f * f1;
+        target.field_70179_y -= deltaZ / distance * knockback;
         if (target.field_70181_x > 0.8000000059604645D) {
             target.field_70181_x = 0.8000000059604645D;
         }
