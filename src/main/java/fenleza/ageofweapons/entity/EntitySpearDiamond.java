@@ -39,7 +39,7 @@ public class EntitySpearDiamond extends EntityThrowable {
 		{
 			int i = 1;
 			// 6 damage, the top spear value (wood 4, stone 4.5, iron 5).
-			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, (float)(6));
+			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 6.0F);
 
 		}
 

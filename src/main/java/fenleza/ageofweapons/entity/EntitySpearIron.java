@@ -31,7 +31,7 @@ public class EntitySpearIron extends EntityThrowable{
 		if (result.field_72308_g instanceof Entity)
 		{
 			int i = 1;
-			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, (float)(5));
+			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 5.0F);
 
 		}
 

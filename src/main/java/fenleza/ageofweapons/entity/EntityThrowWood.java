@@ -31,7 +31,7 @@ public class EntityThrowWood extends EntityThrowable{
 		if (result.field_72308_g instanceof Entity)
 		{
 			int i = 1;
-			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, (float)(0.5));
+			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 0.5F);
 
 		}
 

@@ -15,9 +15,9 @@ public class NameHandler {
         // Item is checked before Block; any other type, including null, falls to the exception, so
         // callers must pass an Item or Block.
         if (toRegister instanceof Item) {
-            ((Item)((Item) toRegister).setRegistryName(name)).func_77655_b(name);
+            ((Item) toRegister).setRegistryName(name).func_77655_b(name);
         } else if (toRegister instanceof Block) {
-            ((Block)((Block) toRegister).setRegistryName(name)).func_149663_c(name);
+            ((Block) toRegister).setRegistryName(name).func_149663_c(name);
         } else {
             // Fails fast so an unsupported object never goes unnamed silently.
             throw new IllegalArgumentException("Item or Block required!");

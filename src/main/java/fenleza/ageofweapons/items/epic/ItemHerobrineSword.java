@@ -91,7 +91,7 @@ public class ItemHerobrineSword extends ItemCustomWeapon{
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // The last argument is 0.4 divided by a value from 0.8 to 1.2, so it lies between about
         // 0.33 (0.4/1.2) and 0.5 (0.4/0.8).
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187527_aQ, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         playerIn.func_184811_cZ().func_185145_a(this, 150);
         // Only cloud spawning sits inside the field_72995_K-false branch. The sound, the 150 call,
         // the damage and the stat run on every use.

@@ -77,7 +77,7 @@ public class ItemParadoxStaff extends ItemCustomWeapon
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// Pitch is 0.4 / (r * 0.4 + 0.8): r = 0 gives 0.5, r = 0.5 gives 0.4, and r near 1 gives
 		// about 0.33, for r in [0, 1).
-		worldIn.func_184148_a( (EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // This call, the sound, the damage and the stat all run whatever field_72995_K holds; only
         // the clouds depend on it.
         playerIn.func_184811_cZ().func_185145_a(this, 500);

@@ -41,9 +41,8 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
 	
 	public ItemIndustrialMultiTool(Item.ToolMaterial toolMaterial)
 	{
-		// ModItems.industrialTM must already be initialised here, or this constructor fails;
-		// (float) 1/2 evaluates to 0.5F.
-		super(1, 0, 0f, toolMaterial, EFFECTIVE_ON, "pickaxe", ModItems.industrialTM.func_77996_d(), (float) 1/2);
+		// ModItems.industrialTM must already be initialised here, or this constructor fails.
+		super(1, 0, 0f, toolMaterial, EFFECTIVE_ON, "pickaxe", ModItems.industrialTM.func_77996_d(), 0.5F);
 		
 		this.func_77625_d(1);
 		
@@ -112,7 +111,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
             	{
             		// Only the DIRT and COARSE_DIRT variants do anything; any other dirt variant
             		// passes.
-            		switch ((BlockDirt.DirtType)iblockstate.func_177229_b(BlockDirt.field_176386_a))
+            		switch (iblockstate.func_177229_b(BlockDirt.field_176386_a))
             		{
             			case DIRT:
             				setBlock(itemstack, player, worldIn, pos.func_177982_a(0, 0, 0), Blocks.field_150458_ak.func_176223_P());
@@ -164,7 +163,7 @@ public class ItemIndustrialMultiTool extends ItemCustomIndustrialMulti
     {
         IBlockState old = worldIn.func_180495_p(pos);
         Block block = old.func_177230_c();
-        BlockDirt.DirtType dirt = block == Blocks.field_150346_d ? (BlockDirt.DirtType)old.func_177229_b(BlockDirt.field_176386_a) : null;
+        BlockDirt.DirtType dirt = block == Blocks.field_150346_d ? old.func_177229_b(BlockDirt.field_176386_a) : null;
         if (state.func_177230_c() == Blocks.field_150458_ak ? block != Blocks.field_150349_c && block != Blocks.field_185774_da && dirt != BlockDirt.DirtType.DIRT : dirt != BlockDirt.DirtType.COARSE_DIRT) return;
 
         worldIn.func_184133_a(player, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);

@@ -71,7 +71,7 @@ public class ItemPoisonGun extends Item {
         	} else {
         		// Played once per point, so 100 times per use; pitch is 0.5 over 0.8 to 1.2,
         		// roughly 0.42 to 0.63.
-        		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         		// A 2-block box around each point that leaves out the user; a target near several
         		// points is hit again, each time with the same effect.
         		for (Object obj : worldIn.func_72839_b(playerIn, new AxisAlignedBB(xCoord - 1D, yCoord - 1D, zCoord - 1D, xCoord + 1D, yCoord + 1D, zCoord + 1D))) {

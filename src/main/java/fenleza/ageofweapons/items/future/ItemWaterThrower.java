@@ -74,7 +74,7 @@ public class ItemWaterThrower extends Item {
         	} else {
         		// Played once per point, so 100 times per use; pitch is 0.5 over 0.8 to 1.2,
         		// roughly 0.42 to 0.63.
-        		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         		// Places water on top of a hit block if the space above is empty
         		if (worldIn.func_175665_u(new BlockPos(xCoord, yCoord, zCoord)) && worldIn.func_180495_p(new BlockPos(xCoord, yCoord + 1, zCoord)).func_177230_c() == Blocks.field_150350_a) {
         			worldIn.func_175656_a(new BlockPos(xCoord, yCoord + 1, zCoord), Blocks.field_150358_i.func_176223_P());

@@ -84,7 +84,7 @@ public class ItemFlameThrower extends Item {
 			    worldIn.func_175688_a(EnumParticleTypes.FLAME, xCoord, yCoord, zCoord, x * 10, y * 10, z * 10);
 		    else{
 		    	
-		    	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		    	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.PLAYERS, 0.2F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		    	
 		    	// set fire on top of solid blocks along the flame path
 		    	if(worldIn.func_175665_u(new BlockPos(xCoord, yCoord, zCoord)) && worldIn.func_180495_p(new BlockPos(xCoord, yCoord + 1, zCoord)).func_177230_c() == Blocks.field_150350_a)

@@ -64,7 +64,7 @@ public class ItemWandAether extends Item
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // Pitch is 0.4 divided by a value between 0.8 and 1.2, giving about 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_189426_aK, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_189426_aK, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // There is no side check or cooldown here. Every right-click runs on both sides and costs
         // one point on the stack.
         playerIn.func_70664_aZ();

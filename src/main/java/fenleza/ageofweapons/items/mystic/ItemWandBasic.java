@@ -66,7 +66,7 @@ public class ItemWandBasic extends Item {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// Pitch is 0.4 / (r * 0.4 + 0.8) for a draw r in [0, 1). With r = 0 it is 0.5, and as r
 		// nears 1 it drops to about 0.333.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		playerIn.func_184811_cZ().func_185145_a(this, 150);
 		if (!worldIn.field_72995_K) {
 			// Four clouds sit 7 out on the +x, -x, +z and -z axes. Four more sit at uneven

@@ -61,7 +61,7 @@ public class ItemWandMaelstrom extends Item {
         // The final float is 0.4 divided by a value in [0.8, 1.2), so it falls in (0.33, 0.5].
         worldIn
             .func_184148_a(
-                (EntityPlayer) null,
+                null,
                 playerIn.field_70165_t,
                 playerIn.field_70163_u,
                 playerIn.field_70161_v,

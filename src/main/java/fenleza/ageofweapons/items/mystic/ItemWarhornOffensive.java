@@ -56,7 +56,7 @@ public class ItemWarhornOffensive extends Item {
         // 0.625].
         worldIn
             .func_184148_a(
-                (EntityPlayer) null,
+                null,
                 playerIn.field_70165_t,
                 playerIn.field_70163_u,
                 playerIn.field_70161_v,
