@@ -44,8 +44,7 @@ public class BlockSapphireOre extends Block {
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         // Gives 3 to 8 XP, from 3 + nextInt(6), only when the drop is not the ore's own item.
         if (this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this)){
-            int i = 3 + RANDOM.nextInt(6);
-            return i;
+            return 3 + RANDOM.nextInt(6);
         }
         return 0;
     }

@@ -37,7 +37,6 @@ public class EntitySpearDiamond extends EntityThrowable {
 		// False for a null hit entity, so a block hit skips the damage.
 		if (result.field_72308_g instanceof Entity)
 		{
-			int i = 1;
 			// 6 damage, the top spear value (wood 4, stone 4.5, iron 5).
 			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 6.0F);
 

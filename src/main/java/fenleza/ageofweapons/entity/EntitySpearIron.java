@@ -30,7 +30,6 @@ public class EntitySpearIron extends EntityThrowable{
 	{
 		if (result.field_72308_g instanceof Entity)
 		{
-			int i = 1;
 			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 5.0F);
 
 		}

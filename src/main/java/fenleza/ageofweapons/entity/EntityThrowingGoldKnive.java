@@ -30,7 +30,6 @@ public class EntityThrowingGoldKnive extends EntityThrowable{
 	{
 		if (result.field_72308_g instanceof Entity)
 		{
-			int i = 1;
 			// 1.5 damage, three times the thrown wood's 0.5, below any spear.
 			result.field_72308_g.func_70097_a(DamageSource.field_76377_j, 1.5F);
 

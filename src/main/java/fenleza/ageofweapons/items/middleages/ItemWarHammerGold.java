@@ -79,7 +79,6 @@ public class ItemWarHammerGold extends ItemCustomWeapon {
             // the block alone.
             if (facing != EnumFacing.DOWN && block == Blocks.field_150348_b) // STONE
             {
-                IBlockState iblockstate1 = Blocks.field_150347_e.func_176223_P(); // COBBLESTONE
                 // The sound plays on both sides; the block change and durability loss happen only
                 // on the server, so they are applied once.
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -87,7 +86,7 @@ public class ItemWarHammerGold extends ItemCustomWeapon {
                 if (!worldIn.field_72995_K)
                 {
                     // Flag 11 combines block update, client notify and forced re-render.
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150347_e.func_176223_P(), 11); // COBBLESTONE
                     itemstack.func_77972_a(1, player);
                 }
 

@@ -83,14 +83,13 @@ public class ItemScepterChanging extends Item
             // through to PASS.
             if (facing != EnumFacing.DOWN && block == Blocks.field_150348_b)
             {
-            	IBlockState iblockstate1 = Blocks.field_150347_e.func_176223_P();
                 // The sound plays on both sides, while only one side changes the block.
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // The block change and the one-point stack cost happen only where field_72995_K is
                 // false. The other side still returns SUCCESS.
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150347_e.func_176223_P(), 11);
                     itemstack.func_77972_a(1, player);    
                 }
         	
@@ -98,11 +97,10 @@ public class ItemScepterChanging extends Item
             }
             else if (facing != EnumFacing.DOWN && block == Blocks.field_150432_aD)
             {
-            	IBlockState iblockstate1 = Blocks.field_150403_cj.func_176223_P();
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150403_cj.func_176223_P(), 11);
                     itemstack.func_77972_a(1, player);                  
                 }   	
                 return EnumActionResult.SUCCESS;
@@ -111,11 +109,10 @@ public class ItemScepterChanging extends Item
             {
             	// Input and output are the same block type, so a block already in state 1 still
             	// matches. It is converted again and costs another use.
-            	IBlockState iblockstate1 = Blocks.field_150346_d.func_176203_a(1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150346_d.func_176203_a(1), 11);
                     itemstack.func_77972_a(1, player);                 
                 }                
                 return EnumActionResult.SUCCESS;
@@ -123,11 +120,10 @@ public class ItemScepterChanging extends Item
             else if (facing != EnumFacing.DOWN && block == Blocks.field_150349_c)
             {
             	// The result is a state of field_150346_d, not of the clicked block type.
-            	IBlockState iblockstate1 = Blocks.field_150346_d.func_176203_a(2);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150346_d.func_176203_a(2), 11);
                     itemstack.func_77972_a(1, player);                 
                 } 
                 return EnumActionResult.SUCCESS;
@@ -136,11 +132,10 @@ public class ItemScepterChanging extends Item
             {
             	// As with field_150346_d above, the input type stays the same, so repeat clicks
             	// keep matching and keep costing uses.
-            	IBlockState iblockstate1 = Blocks.field_150354_m.func_176203_a(1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150354_m.func_176203_a(1), 11);
                     itemstack.func_77972_a(1, player);                 
                 }
         	    
@@ -148,11 +143,10 @@ public class ItemScepterChanging extends Item
             }
             else if (facing != EnumFacing.DOWN && block == Blocks.field_150322_A)
             {
-            	IBlockState iblockstate1 = Blocks.field_180395_cM.func_176223_P();
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_180395_cM.func_176223_P(), 11);
                     itemstack.func_77972_a(1, player);                 
                 } 
                 return EnumActionResult.SUCCESS;

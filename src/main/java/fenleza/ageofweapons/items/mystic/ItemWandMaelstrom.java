@@ -89,8 +89,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
             // Each cloud gets its own PotionEffect instance: 200 ticks at amplifier 1, which is
             // level II. The left-click uses amplifier 0 instead.
-            PotionEffect potioneffect = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud.func_184496_a(potioneffect);
+            entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud);
 
             EntityAreaEffectCloud entityareaeffectcloud1 = new EntityAreaEffectCloud(
@@ -101,8 +100,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud1.func_184486_b(20);
             entityareaeffectcloud1.func_184483_a(3.0F);
             entityareaeffectcloud1.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect1 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud1.func_184496_a(potioneffect1);
+            entityareaeffectcloud1.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud1);
 
             EntityAreaEffectCloud entityareaeffectcloud2 = new EntityAreaEffectCloud(
@@ -113,8 +111,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud2.func_184486_b(20);
             entityareaeffectcloud2.func_184483_a(3.0F);
             entityareaeffectcloud2.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect2 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud2.func_184496_a(potioneffect2);
+            entityareaeffectcloud2.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud2);
 
             EntityAreaEffectCloud entityareaeffectcloud3 = new EntityAreaEffectCloud(
@@ -125,8 +122,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud3.func_184486_b(20);
             entityareaeffectcloud3.func_184483_a(3.0F);
             entityareaeffectcloud3.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect3 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud3.func_184496_a(potioneffect3);
+            entityareaeffectcloud3.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud3);
 
             EntityAreaEffectCloud entityareaeffectcloud4 = new EntityAreaEffectCloud(
@@ -137,8 +133,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud4.func_184486_b(20);
             entityareaeffectcloud4.func_184483_a(3.0F);
             entityareaeffectcloud4.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect4 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud4.func_184496_a(potioneffect4);
+            entityareaeffectcloud4.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud4);
 
             EntityAreaEffectCloud entityareaeffectcloud5 = new EntityAreaEffectCloud(
@@ -149,8 +144,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud5.func_184486_b(20);
             entityareaeffectcloud5.func_184483_a(3.0F);
             entityareaeffectcloud5.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect5 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud5.func_184496_a(potioneffect5);
+            entityareaeffectcloud5.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud5);
 
             EntityAreaEffectCloud entityareaeffectcloud6 = new EntityAreaEffectCloud(
@@ -161,8 +155,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud6.func_184486_b(20);
             entityareaeffectcloud6.func_184483_a(3.0F);
             entityareaeffectcloud6.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect6 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud6.func_184496_a(potioneffect6);
+            entityareaeffectcloud6.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud6);
 
             EntityAreaEffectCloud entityareaeffectcloud7 = new EntityAreaEffectCloud(
@@ -173,8 +166,7 @@ public class ItemWandMaelstrom extends Item {
             entityareaeffectcloud7.func_184486_b(20);
             entityareaeffectcloud7.func_184483_a(3.0F);
             entityareaeffectcloud7.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-            PotionEffect potioneffect7 = new PotionEffect(MobEffects.field_82731_v, 200, 1);
-            entityareaeffectcloud7.func_184496_a(potioneffect7);
+            entityareaeffectcloud7.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
             worldIn.func_72838_d(entityareaeffectcloud7);
 
             // The centre cloud sits at the player's exact position, with no +0.5. It uses LAVA

@@ -82,10 +82,8 @@ public class ItemWarhornOffensive extends Item {
             entityareaeffectcloud.func_184491_a(EnumParticleTypes.TOWN_AURA);
             // Both effects last 5000 ticks at amplifier 0, which is level I. At the standard 20
             // ticks per second that is 250 seconds.
-            PotionEffect potioneffect = new PotionEffect(MobEffects.field_76420_g, 5000, 0);
-            entityareaeffectcloud.func_184496_a(potioneffect);
-            PotionEffect potioneffect1 = new PotionEffect(MobEffects.field_76422_e, 5000, 0);
-            entityareaeffectcloud.func_184496_a(potioneffect1);
+            entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76420_g, 5000, 0));
+            entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_76422_e, 5000, 0));
             worldIn.func_72838_d(entityareaeffectcloud);
         }
 
