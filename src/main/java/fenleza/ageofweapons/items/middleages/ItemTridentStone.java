@@ -35,7 +35,7 @@ public class ItemTridentStone extends ItemCustomWeapon{
 	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flags)
     {
     	if(AgeOfWeapons.activateShowAges) {
-    		list.add((new StringBuilder()).append(ChatFormatting.DARK_GRAY).append("Middle Ages").toString());
+    		list.add(ChatFormatting.DARK_GRAY + "Middle Ages");
         }
         
     }
