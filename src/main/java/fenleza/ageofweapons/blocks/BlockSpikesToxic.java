@@ -126,9 +126,9 @@ public class BlockSpikesToxic extends Block {
             player.func_70097_a(DamageSource.field_76377_j, 4);
         }
         if(entity instanceof EntityLiving && !world.field_72995_K && this.isOn){
-            EntityLiving entityl = (EntityLiving) entity;
-            entityl.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 250, 0));
-            entityl.func_70097_a(DamageSource.field_76377_j, 4);
+            EntityLiving living = (EntityLiving) entity;
+            living.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 250, 0));
+            living.func_70097_a(DamageSource.field_76377_j, 4);
         }
 
     }

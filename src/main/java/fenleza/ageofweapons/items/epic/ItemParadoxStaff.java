@@ -88,71 +88,71 @@ public class ItemParadoxStaff extends ItemCustomWeapon
         	// The eight outer clouds sit half a block above the player at x/z offsets (+7,0),
         	// (-7,0), (0,+7), (0,-7), (+4,+5), (-4,-5), (-4,+4) and (+5,-5). Each gets the same
         	// 20, 3.0f, particle and effect, so a change to one must be repeated in all eight.
-        	EntityAreaEffectCloud doceBombaBaby1 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
-        	doceBombaBaby1.func_184486_b(20);
-        	doceBombaBaby1.func_184483_a(3.0f);
-        	doceBombaBaby1.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	EntityAreaEffectCloud cloud1 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
+        	cloud1.func_184486_b(20);
+        	cloud1.func_184483_a(3.0f);
+        	cloud1.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
         	// Duration 200 ticks is 10 seconds at 20 ticks per second; amplifier 1 is level II.
-        	doceBombaBaby1.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby1);
+        	cloud1.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud1);
         	
-        	EntityAreaEffectCloud doceBombaBaby2 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
-        	doceBombaBaby2.func_184486_b(20);
-        	doceBombaBaby2.func_184483_a(3.0f);
-        	doceBombaBaby2.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby2.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby2);
+        	EntityAreaEffectCloud cloud2 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
+        	cloud2.func_184486_b(20);
+        	cloud2.func_184483_a(3.0f);
+        	cloud2.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud2.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud2);
         	
-        	EntityAreaEffectCloud doceBombaBaby3 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 7);
-        	doceBombaBaby3.func_184486_b(20);
-        	doceBombaBaby3.func_184483_a(3.0f);
-        	doceBombaBaby3.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby3.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby3);
+        	EntityAreaEffectCloud cloud3 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 7);
+        	cloud3.func_184486_b(20);
+        	cloud3.func_184483_a(3.0f);
+        	cloud3.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud3.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud3);
         	
-        	EntityAreaEffectCloud doceBombaBaby4 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 7);
-        	doceBombaBaby4.func_184486_b(20);
-        	doceBombaBaby4.func_184483_a(3.0f);
-        	doceBombaBaby4.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby4.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby4);
+        	EntityAreaEffectCloud cloud4 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 7);
+        	cloud4.func_184486_b(20);
+        	cloud4.func_184483_a(3.0f);
+        	cloud4.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud4.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud4);
         	
-        	EntityAreaEffectCloud doceBombaBaby5 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 5);
-        	doceBombaBaby5.func_184486_b(20);
-        	doceBombaBaby5.func_184483_a(3.0f);
-        	doceBombaBaby5.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby5.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby5);
+        	EntityAreaEffectCloud cloud5 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 5);
+        	cloud5.func_184486_b(20);
+        	cloud5.func_184483_a(3.0f);
+        	cloud5.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud5.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud5);
         	
-        	EntityAreaEffectCloud doceBombaBaby6 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 5);
-        	doceBombaBaby6.func_184486_b(20);
-        	doceBombaBaby6.func_184483_a(3.0f);
-        	doceBombaBaby6.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby6.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby6);
+        	EntityAreaEffectCloud cloud6 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 5);
+        	cloud6.func_184486_b(20);
+        	cloud6.func_184483_a(3.0f);
+        	cloud6.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud6.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud6);
         	
-        	EntityAreaEffectCloud doceBombaBaby7 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 4);
-        	doceBombaBaby7.func_184486_b(20);
-        	doceBombaBaby7.func_184483_a(3.0f);
-        	doceBombaBaby7.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby7.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby7);
+        	EntityAreaEffectCloud cloud7 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 4, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 4);
+        	cloud7.func_184486_b(20);
+        	cloud7.func_184483_a(3.0f);
+        	cloud7.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud7.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud7);
         	
-        	EntityAreaEffectCloud doceBombaBaby8 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 5, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 5);
-        	doceBombaBaby8.func_184486_b(20);
-        	doceBombaBaby8.func_184483_a(3.0f);
-        	doceBombaBaby8.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
-        	doceBombaBaby8.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
-        	worldIn.func_72838_d(doceBombaBaby8);
+        	EntityAreaEffectCloud cloud8 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 5, playerIn.field_70163_u+0.5, playerIn.field_70161_v - 5);
+        	cloud8.func_184486_b(20);
+        	cloud8.func_184483_a(3.0f);
+        	cloud8.func_184491_a(EnumParticleTypes.SMOKE_NORMAL);
+        	cloud8.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 200, 1));
+        	worldIn.func_72838_d(cloud8);
         	
         	// The ninth cloud has no y offset, uses 10, 0 and 4f instead of 20 and 3.0f, shows
         	// LAVA particles and carries no potion effect.
-        	EntityAreaEffectCloud doceBombaBaby9 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        	doceBombaBaby9.func_184486_b(10);
-        	doceBombaBaby9.func_184485_d(0);
-        	doceBombaBaby9.func_184483_a(4f);
-        	doceBombaBaby9.func_184491_a(EnumParticleTypes.LAVA);
-        	worldIn.func_72838_d(doceBombaBaby9);
+        	EntityAreaEffectCloud cloud9 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        	cloud9.func_184486_b(10);
+        	cloud9.func_184485_d(0);
+        	cloud9.func_184483_a(4f);
+        	cloud9.func_184491_a(EnumParticleTypes.LAVA);
+        	worldIn.func_72838_d(cloud9);
         }
         // The held stack is damaged and returned, and the result is SUCCESS even when no clouds
         // were spawned.

@@ -83,35 +83,35 @@ public class ItemSentinelGlave extends ItemCustomWeapon {
         {
         	// All four clouds share 20, 3.0f, FIREWORKS_SPARK and the same effect: amplifier 2
         	// (level III) for 200 ticks, which is 10 seconds.
-        	EntityAreaEffectCloud doceBomba1 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
-        	doceBomba1.func_184486_b(20);
-        	doceBomba1.func_184483_a(3.0f);
-        	doceBomba1.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
-        	doceBomba1.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
-        	worldIn.func_72838_d(doceBomba1);
+        	EntityAreaEffectCloud cloud1 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t + 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
+        	cloud1.func_184486_b(20);
+        	cloud1.func_184483_a(3.0f);
+        	cloud1.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
+        	cloud1.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
+        	worldIn.func_72838_d(cloud1);
         	
-        	EntityAreaEffectCloud doceBomba2 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
-        	doceBomba2.func_184486_b(20);
-        	doceBomba2.func_184483_a(3.0f);
-        	doceBomba2.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
-        	doceBomba2.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
-        	worldIn.func_72838_d(doceBomba2);
+        	EntityAreaEffectCloud cloud2 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t - 7, playerIn.field_70163_u+0.5, playerIn.field_70161_v);
+        	cloud2.func_184486_b(20);
+        	cloud2.func_184483_a(3.0f);
+        	cloud2.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
+        	cloud2.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
+        	worldIn.func_72838_d(cloud2);
         	
-        	EntityAreaEffectCloud doceBomba3 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 7);
-        	doceBomba3.func_184486_b(20);
-        	doceBomba3.func_184483_a(3.0f);
-        	doceBomba3.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
-        	doceBomba3.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
-        	worldIn.func_72838_d(doceBomba3);
+        	EntityAreaEffectCloud cloud3 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u+0.5, playerIn.field_70161_v + 7);
+        	cloud3.func_184486_b(20);
+        	cloud3.func_184483_a(3.0f);
+        	cloud3.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
+        	cloud3.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
+        	worldIn.func_72838_d(cloud3);
         	
-        	EntityAreaEffectCloud doceBomba4 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + 0.5, playerIn.field_70161_v - 7);
-        	doceBomba4.func_184486_b(20);
-        	doceBomba4.func_184483_a(3.0f);
+        	EntityAreaEffectCloud cloud4 = new EntityAreaEffectCloud(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + 0.5, playerIn.field_70161_v - 7);
+        	cloud4.func_184486_b(20);
+        	cloud4.func_184483_a(3.0f);
         	// Only this fourth cloud gets this call; the other three keep their default.
-        	doceBomba4.func_184482_a(6381921);
-        	doceBomba4.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
-        	doceBomba4.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
-        	worldIn.func_72838_d(doceBomba4);
+        	cloud4.func_184482_a(6381921);
+        	cloud4.func_184491_a(EnumParticleTypes.FIREWORKS_SPARK);
+        	cloud4.func_184496_a(new PotionEffect(MobEffects.field_76421_d, 200, 2));
+        	worldIn.func_72838_d(cloud4);
         	
         }
         // The held stack is damaged and returned, and the result is SUCCESS even when no clouds

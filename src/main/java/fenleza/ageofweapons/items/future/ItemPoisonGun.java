@@ -45,12 +45,12 @@ public class ItemPoisonGun extends Item {
 	@Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         
-        Vec3d lockVector = playerIn.func_70040_Z();
+        Vec3d lookVector = playerIn.func_70040_Z();
         // Each step is a tenth of the look vector, so point i lies i/10 of it from the player; the
         // 100 steps reach 9.9 times its length.
-        double x = lockVector.field_72450_a / 10;
-        double y = lockVector.field_72448_b / 10;
-        double z = lockVector.field_72449_c / 10;
+        double x = lookVector.field_72450_a / 10;
+        double y = lookVector.field_72448_b / 10;
+        double z = lookVector.field_72449_c / 10;
         
         Random random = new Random();
         

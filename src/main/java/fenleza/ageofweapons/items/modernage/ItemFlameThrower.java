@@ -55,10 +55,10 @@ public class ItemFlameThrower extends Item {
 		
 		// The look vector is a unit vector scaled by 1/10, so the 100 steps below go about 0.1
 		// block each, about 10 blocks in all. For example, step 50 is about 5 blocks ahead.
-		Vec3d lockVector = playerIn.func_70040_Z();
-		double x = (lockVector.field_72450_a) / 10;
-	    double y = (lockVector.field_72448_b) / 10;
-	    double z = (lockVector.field_72449_c) / 10;
+		Vec3d lookVector = playerIn.func_70040_Z();
+		double x = (lookVector.field_72450_a) / 10;
+	    double y = (lookVector.field_72448_b) / 10;
+	    double z = (lookVector.field_72449_c) / 10;
 	    
 	    Random random = new Random();
 	    
